@@ -37,7 +37,7 @@ public class iu6975u5927u4e8cu90e8u30afu30eau30fcu30af {
 				s.add(jj);
 			}
 		}
-		for(int i = s.size()-1; i > 0; i--){
+		for(int i = s.size()-1; i >= 0; i--){
 			if(s.get(i).get添え字() > conditions.get(conditions.size()-1).get添え字()){
 				s.remove(i);
 			}

@@ -138,7 +138,7 @@ public class u6761u4ef6u96c6u5408 {
 			return 経験職種.get(職種);
 		}else{
 			ArrayList<u6761u4ef6> tmp = new ArrayList<u6761u4ef6>();
-			u6761u4ef6 条件 = new u6761u4ef6(職種,"");
+			u6761u4ef6 条件 = new u6761u4ef6("",職種);
 			tmp.add(条件);
 			経験.put(職種, 条件);
 			経験職種.put(職種,tmp);
