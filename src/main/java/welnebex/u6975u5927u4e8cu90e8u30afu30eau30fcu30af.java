@@ -28,9 +28,9 @@ public class u6975u5927u4e8cu90e8u30afu30eau30fcu30af{
 			if(occupations.size()>v1側の上限の閾値)return false;
 			boolean 経験あり=false,年齢あり=false,年収あり=false;
 			for(u6761u4ef6 条件:conditions){
-				if(条件.getタイプ()==2)経験あり=true;
-				else if(条件.getタイプ()==1)年齢あり=true;
-				else if(条件.getタイプ()==0)年収あり=true;
+				if(条件.getタイプ()==u6761u4ef6.経験)経験あり=true;
+				else if(条件.getタイプ()==u6761u4ef6.年齢)年齢あり=true;
+				else if(条件.getタイプ()==u6761u4ef6.年収)年収あり=true;
 			}
 			if(経験あり&&年齢あり&&年収あり){
 				return true;
@@ -88,9 +88,9 @@ public class u6975u5927u4e8cu90e8u30afu30eau30fcu30af{
 		StringBuilder sb=new StringBuilder();
 		sb.append("v1の要素数:"+occupations.size());
 		for(u6761u4ef6 条件:conditions){
-			if(条件.getタイプ()==0){
+			if(条件.getタイプ()==u6761u4ef6.年収){
 				年収.add(条件);
-			}else if(条件.getタイプ()==1){
+			}else if(条件.getタイプ()==u6761u4ef6.年齢){
 				年齢.add(条件);
 			}else{
 				sb.append(" "+条件);
