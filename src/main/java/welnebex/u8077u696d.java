@@ -18,12 +18,12 @@ public class u8077u696d {
 		//年収
 		int 最小,最大;
 		try{
-			最小=Integer.parseInt(CellInput.getStringValue(row.getCell((short)2)));
+			最小=Integer.parseInt(CellInput.getStringValue(row.getCell(2)));
 		}catch(NumberFormatException e){
 				最小=3000000;
 		}
 		try{
-			最大=Integer.parseInt(CellInput.getStringValue(row.getCell((short)3)));
+			最大=Integer.parseInt(CellInput.getStringValue(row.getCell(3)));
 		}catch(NumberFormatException e){
 			最大=10000000;
 		}
@@ -34,9 +34,9 @@ public class u8077u696d {
 		
 		//年齢
 		try{
-			最小=Integer.parseInt(CellInput.getStringValue(row.getCell((short)4)));
+			最小=Integer.parseInt(CellInput.getStringValue(row.getCell(4)));
 		}catch(NumberFormatException e){
-			String 学歴=CellInput.getStringValue(row.getCell((short)6));
+			String 学歴=CellInput.getStringValue(row.getCell(6));
 			if(学歴.equals("") || 学歴.equals("高"))
 				最小=18;
 			else if(学歴.equals("短") || 学歴.equals("専"))
@@ -45,7 +45,7 @@ public class u8077u696d {
 				最小=22;
 		}
 		try{
-			最大=Integer.parseInt(CellInput.getStringValue(row.getCell((short)5)));
+			最大=Integer.parseInt(CellInput.getStringValue(row.getCell(5)));
 		}catch(NumberFormatException e){
 				最大=60;
 		}
@@ -55,7 +55,7 @@ public class u8077u696d {
 			data.add職業(this);
 		}
 		//学歴
-		u6761u4ef6 条件=条件集合.get学歴(CellInput.getStringValue(row.getCell((short)6)));
+		u6761u4ef6 条件=条件集合.get学歴(CellInput.getStringValue(row.getCell(6)));
 		if(条件 !=null){
 			//その学歴より上の学歴も条件に加える
 			String[] 以上=new String[0];
@@ -78,7 +78,7 @@ public class u8077u696d {
 		//資格
 		int i=13;
 		while(true){
-			String 資格=CellInput.getStringValue(row.getCell((short)i));
+			String 資格=CellInput.getStringValue(row.getCell(i));
 			if(資格.equals("")){
 				break;
 			}
@@ -90,8 +90,8 @@ public class u8077u696d {
 		//業界と職種の列の組（4組）から経験を求める
 		int[][] index=new int[][]{{0,1},{7,8},{9,10},{11,12}};
 		for(int k=0;k < 4;k++){
-			String 業界=CellInput.getStringValue(row.getCell((short)index[k][0]));
-			String 職種=CellInput.getStringValue(row.getCell((short)index[k][1]));
+			String 業界=CellInput.getStringValue(row.getCell(index[k][0]));
+			String 職種=CellInput.getStringValue(row.getCell(index[k][1]));
 			if(業界.equals("")){
 				if(!職種.equals(""))
 					職種の業界なし.add(職種);
