@@ -19,9 +19,9 @@ import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 
 public class u4e8cu90e8u30b0u30e9u30d5 {
 	private ArrayList<u8077u696d> jobs;
-	private u6761u4ef6u96c6u5408 td;
+	private u6761u4ef6u96c6u5408 条件集合;
 	public u4e8cu90e8u30b0u30e9u30d5(){
-		td = new u6761u4ef6u96c6u5408();
+		条件集合 = new u6761u4ef6u96c6u5408();
 		jobs = new ArrayList<u8077u696d>();
 		File f1 = new File("INPUT");
 		for (String file : f1.list()) {
@@ -47,7 +47,7 @@ public class u4e8cu90e8u30b0u30e9u30d5 {
 					while (true) {
 						
 						final HSSFRow row = sheet.getRow(k);
-						jobs.add(new u8077u696d(row,td));
+						jobs.add(new u8077u696d(row,条件集合));
 						k++;
 					}
 				} catch (NullPointerException e) {
@@ -60,10 +60,10 @@ public class u4e8cu90e8u30b0u30e9u30d5 {
 	
 		}
 		for (u8077u696d data:jobs) {
-			data.set経験(td);
+			data.set経験(条件集合);
 		}
-		td.sort();
-		System.out.println("職業数："+jobs.size()+" 条件数："+td.size());
+		条件集合.sort();
+		System.out.println("職業数："+jobs.size()+" 条件数："+条件集合.size());
 	}
 	private PrintWriter writer = null;
 	private int 出力する極大二部クリーク数 = 0;
@@ -126,9 +126,9 @@ public class u4e8cu90e8u30b0u30e9u30d5 {
 			e.printStackTrace();
 			System.exit(2);
 		}
-		writer.println("職業数："+jobs.size()+" 条件数："+td.size());
+		writer.println("職業数："+jobs.size()+" 条件数："+条件集合.size());
 		System.out.println("どこまで処理が進んだか：");
-		for(u6761u4ef6 j:td.get()){
+		for(u6761u4ef6 j:条件集合.get()){
 			if(j.size() < u6975u5927u4e8cu90e8u30afu30eau30fcu30af.v1側の下限の閾値){
 				continue;
 			}else{
