@@ -82,17 +82,16 @@ public class u6761u4ef6 implements Comparable<u6761u4ef6> {
 	public int size() {
 		return this.職業.size();
 	}
-	public static ArrayList<u8077u696d> N(ArrayList<u6761u4ef6> csIndex){
+	public static ArrayList<u8077u696d> N(ArrayList<u6761u4ef6> conditions){
 		ArrayList<u8077u696d> j = new ArrayList<u8077u696d>();
-		for (u8077u696d jio : csIndex.get(0).get職業()) {
-			j.add(jio);
+		for (u8077u696d 職業 : conditions.get(0).get職業()) {
+			j.add(職業);
 		}
-		for (int i = 1; i < csIndex.size(); i++) {
-			u6761u4ef6 tmp = csIndex.get(i);
+		for (int i = 1; i < conditions.size(); i++) {
 			ArrayList<u8077u696d> js = new ArrayList<u8077u696d>();
-			for (u8077u696d jio : tmp.get職業()) {
-				if (j.contains(jio)) {
-					js.add(jio);
+			for (u8077u696d 職業 : conditions.get(i).get職業()) {
+				if (j.contains(職業)) {
+					js.add(職業);
 				}
 			}
 			j = js;
