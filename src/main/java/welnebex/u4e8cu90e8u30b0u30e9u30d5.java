@@ -23,8 +23,8 @@ public class u4e8cu90e8u30b0u30e9u30d5 {
 	public u4e8cu90e8u30b0u30e9u30d5(){
 		条件集合 = new u6761u4ef6u96c6u5408();
 		jobs = new ArrayList<u8077u696d>();
-		File f1 = new File("INPUT");
-		for (String file : f1.list()) {
+		File 入力フォルダ = new File("INPUT");
+		for (String file : 入力フォルダ.list()) {
 			if (file.endsWith(".xls")) {
 				System.out.println(file);
 				// ＸＬＳファイルを読み込む
@@ -80,8 +80,8 @@ public class u4e8cu90e8u30b0u30e9u30d5 {
 					if (st.countTokens() != 2) {
 						continue;
 					}
-					String a = st.nextToken();
-					if (a.equals("上限の閾値")) {
+					String 設定名 = st.nextToken();
+					if (設定名.equals("上限の閾値")) {
 						try {
 							u6975u5927u4e8cu90e8u30afu30eau30fcu30af.v1側の上限の閾値 = Integer.parseInt(st.nextToken());
 							continue;
@@ -90,7 +90,7 @@ public class u4e8cu90e8u30b0u30e9u30d5 {
 							continue;
 						}
 
-					} else if (a.equals("下限の閾値")) {
+					} else if (設定名.equals("下限の閾値")) {
 						try {
 							u6975u5927u4e8cu90e8u30afu30eau30fcu30af.v1側の下限の閾値 = Integer.parseInt(st.nextToken());
 							continue;
@@ -99,9 +99,8 @@ public class u4e8cu90e8u30b0u30e9u30d5 {
 							continue;
 						}
 
-					} else if (a.equals("経験と年齢と年収の組み合わせでないと出力しない")) {
-						String as = st.nextToken();
-						if (as.equals("true")) {
+					} else if (設定名.equals("経験と年齢と年収の組み合わせでないと出力しない")) {
+						if (st.nextToken().equals("true")) {
 							u6975u5927u4e8cu90e8u30afu30eau30fcu30af.経験と年齢と年収の組み合わせでないと出力しない = true;
 						} else {
 							u6975u5927u4e8cu90e8u30afu30eau30fcu30af.経験と年齢と年収の組み合わせでないと出力しない = false;
